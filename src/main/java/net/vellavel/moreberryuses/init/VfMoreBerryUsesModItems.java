@@ -4,13 +4,13 @@ import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
-import net.vellavel.moreberryuses.item.BlackforestcakeItem;
-import net.vellavel.moreberryuses.item.FruitsaladItem;
-import net.vellavel.moreberryuses.item.GlowberrymuffinItem;
-import net.vellavel.moreberryuses.item.GlowberrysmoothieItem;
-import net.vellavel.moreberryuses.item.JamItem;
-import net.vellavel.moreberryuses.item.SweetberrypieItem;
-import net.vellavel.moreberryuses.item.TrailMixItem;
+import com.vellavel.moreberryuses.item.BlackforestcakeItem;
+import com.vellavel.moreberryuses.item.FruitsaladItem;
+import com.vellavel.moreberryuses.item.GlowberrymuffinItem;
+import com.vellavel.moreberryuses.item.GlowberrysmoothieItem;
+import com.vellavel.moreberryuses.item.JamItem;
+import com.vellavel.moreberryuses.item.SweetberrypieItem;
+import com.vellavel.moreberryuses.item.TrailMixItem;
 
 /**
  * Holds every item this mod adds under the "vf_more_berry_uses" namespace. Tabs and trades reach
