@@ -5,13 +5,8 @@ import net.minecraft.world.item.Items;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.village.WandererTradesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
 
-/**
- * WandererTradesEvent fires on the FORGE bus, so this class must stay on it rather than on the MOD
- * bus.
- */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.FORGE)
+/** Repeats net.vellavel.moreberryuses.init.VfMoreBerryUsesModTrades, the one that is subscribed. */
 public class VfMoreBerryUsesModTrades {
 
 	@SubscribeEvent
