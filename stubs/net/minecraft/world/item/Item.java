@@ -40,17 +40,13 @@ public class Item {
 	}
 
 	public static class Properties {
-		int stackSize = 64;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
 
 		public Properties m_41487_(int stackSize) {
-			this.stackSize = stackSize;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
