@@ -71,12 +71,14 @@ class VfMoreBerryUsesModTest {
 
 	@Test
 	void wanderingTraderGetsTheSixTradesOnce() throws Exception {
-		WandererTradesEvent trader = new WandererTradesEvent();
+		WandererTradesEvent trader = new WandererTradesEvent(), copy = new WandererTradesEvent();
 		MinecraftForge.EVENT_BUS.post(trader);
 		assertEquals(List.of("8 minecraft:f_42780_ > 1 minecraft:f_42616_ 10 3", "8 minecraft:f_151079_ > 1 minecraft:f_42616_ 10 3",
 				"1 minecraft:f_42616_ > 6 vf_more_berry_uses:sweetberrypie 10 5", "1 minecraft:f_42616_ > 4 vf_more_berry_uses:blackforestcake 10 5",
 				"1 minecraft:f_42616_ > 1 vf_more_berry_uses:glowberrysmoothie 10 5", "2 minecraft:f_42616_ > 12 vf_more_berry_uses:glowberrymuffin 10 5"),
 				trader.getGenericTrades().stream().map(t -> t.price() + " > " + t.result() + " " + t.maxUses() + " " + t.xp()).toList());
+		com.vellavel.moreberryuses.init.VfMoreBerryUsesModTrades.registerWanderingTrades(copy);
+		assertEquals(trader.getGenericTrades().toString(), copy.getGenericTrades().toString());
 	}
 
 	static ItemStack eat(Item item, int count, LivingEntity eater) {

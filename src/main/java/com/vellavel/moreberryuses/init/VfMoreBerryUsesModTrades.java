@@ -5,6 +5,7 @@ import net.minecraft.world.item.Items;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.village.WandererTradesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.vellavel.moreberryuses.init.VfMoreBerryUsesModItems;
 
 /** Repeats net.vellavel.moreberryuses.init.VfMoreBerryUsesModTrades, the one that is subscribed. */
 public class VfMoreBerryUsesModTrades {
