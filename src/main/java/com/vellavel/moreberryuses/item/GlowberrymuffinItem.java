@@ -27,9 +27,6 @@ public class GlowberrymuffinItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// super runs before the procedure, so retval is settled before the effect is applied.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GlowberrymuffinRightclickedProcedure.execute(entity);
 		return retval;
 	}
