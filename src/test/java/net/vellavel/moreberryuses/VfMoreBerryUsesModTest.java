@@ -50,7 +50,7 @@ class VfMoreBerryUsesModTest {
 		List<String> names = List.of("blackforestcake", "sweetberrypie", "trail_mix", "jam", "fruitsalad", "glowberrymuffin", "glowberrysmoothie");
 		List<Class<?>> types = List.of(BlackforestcakeItem.class, SweetberrypieItem.class, TrailMixItem.class, JamItem.class, FruitsaladItem.class, GlowberrymuffinItem.class, GlowberrysmoothieItem.class);
 		String lang = resource("lang/en_us.json");
-		for (int i = 0; i < 7; i++) {
+		for (int i = 0; i < ITEMS.size(); i++) {
 			String name = names.get(i);
 			assertEquals(types.get(i), ITEMS.get(i).get().getClass());
 			assertEquals("vf_more_berry_uses:" + name, ITEMS.get(i).get().toString());
